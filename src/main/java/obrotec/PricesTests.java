@@ -81,8 +81,8 @@ public class PricesTests extends HouseTests {
 		}
 
 		// The set holds the first i houses, so i = 0 checks that an empty set costs 0. The largest
-		// set is the first N - 1 houses.
-		for (int i = 0; i < N; i++) {
+		// set is all N houses.
+		for (int i = 0; i <= N; i++) {
 			HashSet<House> h = new HashSet<House>();
 
 			for (int j = 0; j < i; j++)
